@@ -13,4 +13,7 @@ public class AdView extends TextView implements Ad {
 	public void loadAd(AdRequest request) {
 		setText("Ad");
 	}
+
+	public void destroy() {
+	}
 }

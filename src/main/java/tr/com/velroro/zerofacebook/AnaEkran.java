@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -18,6 +19,7 @@ import com.google.ads.InterstitialAd;
 
 public class AnaEkran extends Activity implements View.OnClickListener,  AdListener{
 	private InterstitialAd interstitial;
+	private AdView adView;
 	/**
 	 * Menu item ids; onOptionsItemSelected matches selections against these same values.
 	 */
@@ -30,16 +32,20 @@ public class AnaEkran extends Activity implements View.OnClickListener,  AdListe
 				Context.CONNECTIVITY_SERVICE);
 
 		// Check for network connections
-		if (connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED
-				|| connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED
+		if (durum(connec.getNetworkInfo(0)) == android.net.NetworkInfo.State.CONNECTED
+				|| durum(connec.getNetworkInfo(1)) == android.net.NetworkInfo.State.CONNECTED
 				) {
 			return true;
-		} else if (connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.DISCONNECTED
-				|| connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.DISCONNECTED
+		} else if (durum(connec.getNetworkInfo(0)) == android.net.NetworkInfo.State.DISCONNECTED
+				|| durum(connec.getNetworkInfo(1)) == android.net.NetworkInfo.State.DISCONNECTED
 				) {
 			return false;
 		}
 		return false;
+	}
+	// A device without that network type (a Wi-Fi-only tablet) gives null for it.
+	private static NetworkInfo.State durum(NetworkInfo ag) {
+		return ag == null ? NetworkInfo.State.UNKNOWN : ag.getState();
 	}
 	@Override
 	public void onClick(View view) {
@@ -63,7 +69,7 @@ public class AnaEkran extends Activity implements View.OnClickListener,  AdListe
         setContentView(R.layout.anaekran);
         Button btFacebook = (Button) findViewById(R.id.btFacebook);
         btFacebook.setOnClickListener(this);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        adView = (AdView) findViewById(R.id.adView);
         // Guards against a layout without the banner view.
         if( adView != null )
         {
@@ -87,6 +93,13 @@ public class AnaEkran extends Activity implements View.OnClickListener,  AdListe
         
         
     }
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null)
+			adView.destroy();
+		super.onDestroy();
+	}
     
     //bu metod paylas ve cikis seceneklerini iceren menunun olusmasını saglar
 	public boolean onCreateOptionsMenu(Menu menu) {

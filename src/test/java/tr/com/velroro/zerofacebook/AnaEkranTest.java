@@ -88,6 +88,9 @@ public class AnaEkranTest {
 		assertTrue(ekran.isInternetOn());
 		ag(TYPE_WIFI, State.DISCONNECTED);
 		assertFalse(ekran.isInternetOn());
+		ag(TYPE_WIFI, State.CONNECTED);
+		shadowOf(ekran.getSystemService(ConnectivityManager.class)).setNetworkInfo(TYPE_MOBILE, null);
+		assertTrue(ekran.isInternetOn());
 	}
 
 	private void ag(int tur, State durum) {
