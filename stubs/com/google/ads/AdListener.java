@@ -1,4 +1,4 @@
-// Stand-in for the legacy AdMob SDK, which no registry here serves: the callbacks of an ad.
+// Stand-in for the legacy AdMob SDK: the callbacks of an ad.
 package com.google.ads;
 
 public interface AdListener {

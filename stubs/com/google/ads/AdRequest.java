@@ -1,4 +1,4 @@
-// Stand-in for the legacy AdMob SDK, which no registry here serves: a request for an ad.
+// Stand-in for the legacy AdMob SDK: a request for an ad.
 package com.google.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the legacy AdMob SDK, which no registry here serves: a banner that shows a placeholder word.
+// Stand-in for the legacy AdMob SDK: a banner that shows a placeholder word.
 package com.google.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the legacy AdMob SDK, which no registry here serves: a full-screen ad that
+// Stand-in for the legacy AdMob SDK: a full-screen ad that
 // arrives at once, once the caller returns, and shows a placeholder notice.
 package com.google.ads;
 
