@@ -32,12 +32,12 @@ public class AnaEkran extends Activity implements View.OnClickListener,  AdListe
 				Context.CONNECTIVITY_SERVICE);
 
 		// Check for network connections
-		if (durum(connec.getNetworkInfo(0)) == android.net.NetworkInfo.State.CONNECTED
-				|| durum(connec.getNetworkInfo(1)) == android.net.NetworkInfo.State.CONNECTED
+		if (durum(connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.CONNECTED
+				|| durum(connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.CONNECTED
 				) {
 			return true;
-		} else if (durum(connec.getNetworkInfo(0)) == android.net.NetworkInfo.State.DISCONNECTED
-				|| durum(connec.getNetworkInfo(1)) == android.net.NetworkInfo.State.DISCONNECTED
+		} else if (durum(connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE)) == android.net.NetworkInfo.State.DISCONNECTED
+				|| durum(connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI)) == android.net.NetworkInfo.State.DISCONNECTED
 				) {
 			return false;
 		}
