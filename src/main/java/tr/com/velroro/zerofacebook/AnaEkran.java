@@ -53,8 +53,8 @@ public class AnaEkran extends Activity implements View.OnClickListener,  AdListe
 		if(view.getId() == R.id.btFacebook)
 		{
 			
-			Intent SecondActivity = new Intent(this, WebSayfasi.class);
-			startActivity(SecondActivity);
+			Intent webSayfasiIntent = new Intent(this, WebSayfasi.class);
+			startActivity(webSayfasiIntent);
 			
 		}
 		
